@@ -1,0 +1,6 @@
+package net.pelveno.mod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DimPortalBlock extends Block {
+}
