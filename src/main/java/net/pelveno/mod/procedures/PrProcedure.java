@@ -36,8 +36,7 @@ public class PrProcedure {
 				&& _player.f_36096_ instanceof Supplier _current) {
 			// Only a menu object that is a Map of slots is handled. Slot 0 is looked up by the
 			// Integer key 0.
-			Object _menu = _current.get();
-			if (_menu instanceof Map<?, ?> _slots) {
+			if (_current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 				if (_setstack != null) {
 					if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
